@@ -53,11 +53,12 @@ public class ConnectionTest {
     }
 
     @Test
-    public void wrongPasswordLeavesUnconnectedAndReportsTheDriversError() {
+    public void refusedConnectLeavesUnconnectedAndReportsTheDriversError() {
         MySQLConnection connection = new MySQLConnection();
         IllegalStateException e = assertThrows(IllegalStateException.class,
                 () -> connection.connect(HOST, DATABASE, USER, "wrong"));
         assertTrue(e.getCause() instanceof SQLException);
+        assertThrows(IllegalStateException.class, () -> connection.connect(HOST, "no_such_database", USER, PASSWORD));
         assertFalse(connection.isConnected());
     }
 }
